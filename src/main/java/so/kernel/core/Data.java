@@ -1,0 +1,4 @@
+package so.kernel.core;
+
+public interface Data {
+}
